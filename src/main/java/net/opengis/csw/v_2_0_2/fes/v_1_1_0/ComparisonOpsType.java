@@ -1,0 +1,16 @@
+package net.opengis.csw.v_2_0_2.fes.v_1_1_0;
+
+import com.tormerel.functions.geoserver.ogc.config.OGCConfigElement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract base for comparisons; listed subclasses become known to JAXB through it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComparisonOpsType")
+@XmlSeeAlso({ BinaryComparisonOpType.class, PropertyIsLikeType.class, PropertyIsNullType.class, PropertyIsBetweenType.class })
+public abstract class ComparisonOpsType extends OGCConfigElement { }

@@ -1,0 +1,68 @@
+package net.opengis.csw.v_2_0_2.gml.v_3_1_1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Derivation term that is part of a dictionary-defined derived unit that is defined as a product of powers of terms with units.
+ * 
+ * <p>Java class for DerivationUnitTermType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DerivationUnitTermType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.opengis.net/gml}UnitOfMeasureType">
+ *       &lt;attribute name="exponent" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DerivationUnitTermType")
+@XmlRootElement(name = "derivationUnitTerm")
+public class DerivationUnitTerm
+    extends UnitOfMeasureType
+{
+
+    /**
+     * BigInteger matches xs:integer with no size limit. A null exponent leaves the attribute out
+     * of the output.
+     */
+    @XmlAttribute(name = "exponent")
+    protected BigInteger exponent;
+
+    /**
+     * Gets the value of the exponent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getExponent() {
+        return exponent;
+    }
+
+    /**
+     * Sets the value of the exponent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setExponent(BigInteger value) {
+        this.exponent = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package net.opengis.csw.v_2_0_2.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PolygonPatchArrayPropertyType complex type.</p>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PolygonPatchArrayPropertyType")
+public class PolygonPatchArrayPropertyType
+    extends SurfacePatchArrayPropertyType
+{
+
+
+}

@@ -1,0 +1,15 @@
+package net.opengis.csw.v_2_0_2.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Implementation of TrianglePatchArrayPropertyType as an extension of SurfacePatchArrayPropertyType.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrianglePatchArrayPropertyType")
+public class TrianglePatchArrayPropertyType extends SurfacePatchArrayPropertyType {
+
+}

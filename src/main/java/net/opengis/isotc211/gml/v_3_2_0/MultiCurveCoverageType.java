@@ -1,0 +1,44 @@
+package net.opengis.isotc211.gml.v_3_2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *     Coverage specialization where the domain set is of type
+ *       MultiCurveDomainType and the range set is a Bag, which stores records
+ *       together with their direct positions in the domain.
+ *     
+ * 
+ * <p>Java class for MultiCurveCoverageType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MultiCurveCoverageType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.opengis.net/gml/3.2}AbstractCoverageType">
+ *       &lt;sequence>
+ *         &lt;!-- 
+ *         &lt;element ref="{http://www.opengis.net/gml/3.2}AbstractCoverage"/>
+ *          --> 
+ *       &lt;/sequence>
+ *       &lt;!-- 
+ *       &lt;attGroup ref="{http://www.opengis.net/gml/3.2}AggregationAttributeGroup"/>
+ *        --> 
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MultiCurveCoverageType")
+public class MultiCurveCoverageType
+    extends AbstractDiscreteCoverageType
+{
+
+
+}

@@ -1,0 +1,14 @@
+package net.opengis.wfs.v_1_1_0.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits the whole structure unchanged, including the fixed geodesic interpolation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeodesicType")
+public class GeodesicType extends GeodesicStringType {
+
+}

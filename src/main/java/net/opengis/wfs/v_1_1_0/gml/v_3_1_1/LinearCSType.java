@@ -1,0 +1,17 @@
+package net.opengis.wfs.v_1_1_0.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields beyond the coordinate system base; it exists for its schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LinearCSType")
+public class LinearCSType
+    extends AbstractCoordinateSystemType
+{
+
+
+}

@@ -1,0 +1,27 @@
+package net.opengis.wfs.v_1_1_0.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de PolyhedralSurfaceType complex type.
+ * <pre>
+ * &lt;complexType name="PolyhedralSurfaceType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.opengis.net/gml}SurfaceType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PolyhedralSurfaceType")
+public class PolyhedralSurfaceType
+    extends SurfaceType
+{
+
+
+}

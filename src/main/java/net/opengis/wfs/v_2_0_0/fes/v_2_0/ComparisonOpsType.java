@@ -1,0 +1,36 @@
+package net.opengis.wfs.v_2_0_0.fes.v_2_0;
+
+import com.tormerel.functions.geoserver.wfs.config.WFSConfigElement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ComparisonOpsType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ComparisonOpsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComparisonOpsType")
+@XmlSeeAlso({ BinaryComparisonOpType.class, PropertyIsLikeType.class,
+        PropertyIsNullType.class, PropertyIsNilType.class,
+        PropertyIsBetweenType.class })
+public abstract class ComparisonOpsType extends WFSConfigElement {
+
+}

@@ -1,0 +1,18 @@
+package net.opengis.wfs.v_2_0_0.ows.v_1_1_0;
+
+import com.tormerel.functions.geoserver.wfs.config.WFSConfigElement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty marker element; only its presence carries meaning.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "AnyValue")
+public class AnyValue extends WFSConfigElement {
+
+}

@@ -1,0 +1,30 @@
+package org.lanladex._2005.gmd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DQ_ThematicClassificationCorrectness_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DQ_ThematicClassificationCorrectness_Type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.lanladex.org/2005/gmd}AbstractDQ_ThematicAccuracy_Type"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DQ_ThematicClassificationCorrectness_Type")
+public class DQ_ThematicClassificationCorrectness_Type
+    extends AbstractDQ_ThematicAccuracy_Type
+{
+
+
+}

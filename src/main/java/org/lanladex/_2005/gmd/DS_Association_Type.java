@@ -1,0 +1,32 @@
+package org.lanladex._2005.gmd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.lanladex._2005.gco.AbstractObject_Type;
+
+/**
+ * <p>Java class for DS_Association_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DS_Association_Type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.lanladex.org/2005/gco}AbstractObject_Type"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DS_Association_Type")
+public class DS_Association_Type
+    extends AbstractObject_Type
+{
+
+
+}
