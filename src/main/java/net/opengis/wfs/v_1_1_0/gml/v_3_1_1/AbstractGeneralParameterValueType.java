@@ -1,0 +1,19 @@
+package net.opengis.wfs.v_1_1_0.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import com.tormerel.functions.geoserver.wfs.config.WFSConfigElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractGeneralParameterValueType")
+@XmlSeeAlso({
+    ParameterValueType.class,
+    ParameterValueGroupType.class
+})
+public abstract class AbstractGeneralParameterValueType
+    extends WFSConfigElement
+{
+
+}

@@ -1,0 +1,13 @@
+package net.opengis.wfs.v_1_1_0.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericMetaDataType")
+public class GenericMetaDataType
+    extends AbstractMetaDataType
+{
+
+}

@@ -1,0 +1,21 @@
+package net.opengis.wfs.v_1_1_0.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "LineTypeType")
+@XmlEnum
+public enum LineTypeType {
+
+    STRAIGHT,
+    BENT;
+
+    public String value() {
+        return name();
+    }
+
+    public static LineTypeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
