@@ -1,0 +1,29 @@
+package net.opengis.wfs.v_2_0_0.fes.v_2_0;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import com.tormerel.functions.geoserver.wfs.config.WFSConfigElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpperBoundaryType", propOrder = {
+    "expression"
+})
+public class UpperBoundaryType
+    extends WFSConfigElement
+{
+
+    @XmlElementRef(name = "expression", namespace = "http://www.opengis.net/fes/2.0", type = JAXBElement.class)
+    protected JAXBElement<?> expression;
+
+    public JAXBElement<?> getExpression() {
+        return expression;
+    }
+
+    public void setExpression(JAXBElement<?> value) {
+        this.expression = value;
+    }
+
+}
