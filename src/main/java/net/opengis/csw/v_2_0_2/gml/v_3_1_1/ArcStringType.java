@@ -1,0 +1,72 @@
+package net.opengis.csw.v_2_0_2.gml.v_3_1_1;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArcStringType", propOrder = {
+    "coordinates",
+    "posList",
+    "posAndPointPropertiesAndPointReps"
+})
+@XmlSeeAlso({
+    ArcType.class
+})
+public class ArcStringType
+    extends AbstractCurveSegmentType
+{
+
+    protected Coordinates coordinates;
+    protected PosList posList;
+    @XmlElementRefs({
+        @XmlElementRef(name = "pos", namespace = "http://www.opengis.net/gml", type = Pos.class, required = false),
+        @XmlElementRef(name = "pointProperty", namespace = "http://www.opengis.net/gml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "pointRep", namespace = "http://www.opengis.net/gml", type = JAXBElement.class, required = false)
+    })
+    protected List<Object> posAndPointPropertiesAndPointReps;
+    @XmlAttribute(name = "interpolation")
+    public static final CurveInterpolationType INTERPOLATION = CurveInterpolationType.CIRCULAR_ARC_3_POINTS;
+    @XmlAttribute(name = "numArc")
+    protected BigInteger numArc;
+
+    public Coordinates getCoordinates() {
+        return coordinates;
+    }
+
+    public void setCoordinates(Coordinates value) {
+        this.coordinates = value;
+    }
+
+    public PosList getPosList() {
+        return posList;
+    }
+
+    public void setPosList(PosList value) {
+        this.posList = value;
+    }
+
+    public List<Object> getPosAndPointPropertiesAndPointReps() {
+        if (posAndPointPropertiesAndPointReps == null) {
+            posAndPointPropertiesAndPointReps = new ArrayList<Object>();
+        }
+        return this.posAndPointPropertiesAndPointReps;
+    }
+
+    public BigInteger getNumArc() {
+        return numArc;
+    }
+
+    public void setNumArc(BigInteger value) {
+        this.numArc = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package net.opengis.csw.v_2_0_2.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import com.tormerel.functions.geoserver.ogc.config.OGCConfigElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeType", propOrder = {
+    "value"
+})
+public class CodeType
+    extends OGCConfigElement
+{
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "codeSpace")
+    @XmlSchemaType(name = "anyURI")
+    protected String codeSpace;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getCodeSpace() {
+        return codeSpace;
+    }
+
+    public void setCodeSpace(String value) {
+        this.codeSpace = value;
+    }
+
+}

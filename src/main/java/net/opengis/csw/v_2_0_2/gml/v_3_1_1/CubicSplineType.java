@@ -1,0 +1,83 @@
+package net.opengis.csw.v_2_0_2.gml.v_3_1_1;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CubicSplineType", propOrder = {
+    "coordinates",
+    "posList",
+    "posAndPointPropertiesAndPointReps",
+    "vectorAtStart",
+    "vectorAtEnd"
+})
+public class CubicSplineType
+    extends AbstractCurveSegmentType
+{
+
+    protected Coordinates coordinates;
+    protected PosList posList;
+    @XmlElementRefs({
+        @XmlElementRef(name = "pos", namespace = "http://www.opengis.net/gml", type = Pos.class, required = false),
+        @XmlElementRef(name = "pointProperty", namespace = "http://www.opengis.net/gml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "pointRep", namespace = "http://www.opengis.net/gml", type = JAXBElement.class, required = false)
+    })
+    protected List<Object> posAndPointPropertiesAndPointReps;
+    @XmlElement(required = true)
+    protected Vector vectorAtStart;
+    @XmlElement(required = true)
+    protected Vector vectorAtEnd;
+    @XmlAttribute(name = "interpolation")
+    public static final CurveInterpolationType INTERPOLATION = CurveInterpolationType.CUBIC_SPLINE;
+    @XmlAttribute(name = "degree")
+    public static final BigInteger DEGREE = new BigInteger("3");
+
+    public Coordinates getCoordinates() {
+        return coordinates;
+    }
+
+    public void setCoordinates(Coordinates value) {
+        this.coordinates = value;
+    }
+
+    public PosList getPosList() {
+        return posList;
+    }
+
+    public void setPosList(PosList value) {
+        this.posList = value;
+    }
+
+    public List<Object> getPosAndPointPropertiesAndPointReps() {
+        if (posAndPointPropertiesAndPointReps == null) {
+            posAndPointPropertiesAndPointReps = new ArrayList<Object>();
+        }
+        return this.posAndPointPropertiesAndPointReps;
+    }
+
+    public Vector getVectorAtStart() {
+        return vectorAtStart;
+    }
+
+    public void setVectorAtStart(Vector value) {
+        this.vectorAtStart = value;
+    }
+
+    public Vector getVectorAtEnd() {
+        return vectorAtEnd;
+    }
+
+    public void setVectorAtEnd(Vector value) {
+        this.vectorAtEnd = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package net.opengis.csw.v_2_0_2.gml.v_3_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DefinitionType")
+@XmlSeeAlso({
+    DictionaryType.class,
+    DefinitionProxyType.class,
+    UnitDefinitionType.class
+})
+public class DefinitionType
+    extends AbstractGMLType
+{
+
+}

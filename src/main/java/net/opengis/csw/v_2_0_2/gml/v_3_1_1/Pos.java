@@ -1,0 +1,74 @@
+package net.opengis.csw.v_2_0_2.gml.v_3_1_1;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import com.tormerel.functions.geoserver.ogc.config.OGCConfigElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectPositionType", propOrder = {
+    "values"
+})
+@XmlRootElement(name = "pos")
+public class Pos
+    extends OGCConfigElement
+{
+
+    @XmlValue
+    protected List<Double> values;
+    @XmlAttribute(name = "srsName")
+    @XmlSchemaType(name = "anyURI")
+    protected String srsName;
+    @XmlAttribute(name = "srsDimension")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger srsDimension;
+    @XmlAttribute(name = "axisLabels")
+    protected List<String> axisLabels;
+    @XmlAttribute(name = "uomLabels")
+    protected List<String> uomLabels;
+
+    public List<Double> getValues() {
+        if (values == null) {
+            values = new ArrayList<Double>();
+        }
+        return this.values;
+    }
+
+    public String getSrsName() {
+        return srsName;
+    }
+
+    public void setSrsName(String value) {
+        this.srsName = value;
+    }
+
+    public BigInteger getSrsDimension() {
+        return srsDimension;
+    }
+
+    public void setSrsDimension(BigInteger value) {
+        this.srsDimension = value;
+    }
+
+    public List<String> getAxisLabels() {
+        if (axisLabels == null) {
+            axisLabels = new ArrayList<String>();
+        }
+        return this.axisLabels;
+    }
+
+    public List<String> getUomLabels() {
+        if (uomLabels == null) {
+            uomLabels = new ArrayList<String>();
+        }
+        return this.uomLabels;
+    }
+
+}
