@@ -1,0 +1,25 @@
+package net.opengis.isotc211.gml.v_3_2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayType", propOrder = {
+    "members"
+})
+public class ArrayType
+    extends AbstractGMLType
+{
+
+    protected ArrayAssociationType members;
+
+    public ArrayAssociationType getMembers() {
+        return members;
+    }
+
+    public void setMembers(ArrayAssociationType value) {
+        this.members = value;
+    }
+
+}

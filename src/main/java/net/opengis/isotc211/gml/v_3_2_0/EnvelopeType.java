@@ -1,0 +1,104 @@
+package net.opengis.isotc211.gml.v_3_2_0;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import com.tormerel.functions.geoserver.gml.config.GMLConfigElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnvelopeType", propOrder = {
+    "lowerCorner",
+    "upperCorner",
+    "pos",
+    "coordinates"
+})
+@XmlSeeAlso({
+    EnvelopeWithTimePeriodType.class
+})
+public class EnvelopeType
+    extends GMLConfigElement
+{
+
+    protected DirectPositionType lowerCorner;
+    protected DirectPositionType upperCorner;
+    protected List<DirectPositionType> pos;
+    protected CoordinatesType coordinates;
+    @XmlAttribute(name = "srsName")
+    @XmlSchemaType(name = "anyURI")
+    protected String srsName;
+    @XmlAttribute(name = "srsDimension")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger srsDimension;
+    @XmlAttribute(name = "axisLabels")
+    protected List<String> axisLabels;
+    @XmlAttribute(name = "uomLabels")
+    protected List<String> uomLabels;
+
+    public DirectPositionType getLowerCorner() {
+        return lowerCorner;
+    }
+
+    public void setLowerCorner(DirectPositionType value) {
+        this.lowerCorner = value;
+    }
+
+    public DirectPositionType getUpperCorner() {
+        return upperCorner;
+    }
+
+    public void setUpperCorner(DirectPositionType value) {
+        this.upperCorner = value;
+    }
+
+    public List<DirectPositionType> getPos() {
+        if (pos == null) {
+            pos = new ArrayList<DirectPositionType>();
+        }
+        return this.pos;
+    }
+
+    public CoordinatesType getCoordinates() {
+        return coordinates;
+    }
+
+    public void setCoordinates(CoordinatesType value) {
+        this.coordinates = value;
+    }
+
+    public String getSrsName() {
+        return srsName;
+    }
+
+    public void setSrsName(String value) {
+        this.srsName = value;
+    }
+
+    public BigInteger getSrsDimension() {
+        return srsDimension;
+    }
+
+    public void setSrsDimension(BigInteger value) {
+        this.srsDimension = value;
+    }
+
+    public List<String> getAxisLabels() {
+        if (axisLabels == null) {
+            axisLabels = new ArrayList<String>();
+        }
+        return this.axisLabels;
+    }
+
+    public List<String> getUomLabels() {
+        if (uomLabels == null) {
+            uomLabels = new ArrayList<String>();
+        }
+        return this.uomLabels;
+    }
+
+}
