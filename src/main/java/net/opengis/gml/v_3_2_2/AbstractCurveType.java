@@ -1,0 +1,20 @@
+package net.opengis.gml.v_3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractCurveType")
+@XmlSeeAlso({
+    LineStringType.class,
+    CurveType.class,
+    OrientableCurveType.class,
+    CompositeCurveType.class
+})
+public abstract class AbstractCurveType
+    extends AbstractGeometricPrimitiveType
+{
+
+}

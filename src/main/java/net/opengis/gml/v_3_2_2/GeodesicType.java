@@ -1,0 +1,13 @@
+package net.opengis.gml.v_3_2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeodesicType")
+public class GeodesicType
+    extends GeodesicStringType
+{
+
+}
