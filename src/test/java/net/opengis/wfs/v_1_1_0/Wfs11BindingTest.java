@@ -9,6 +9,8 @@ import javax.xml.bind.JAXBContext;
 import net.opengis.RoundTrip;
 import net.opengis.wfs.v_1_1_0.ogc_simple.And_Op;
 import net.opengis.wfs.v_1_1_0.ogc_simple.Bbox_Op;
+import net.opengis.wfs.v_1_1_0.ogc_simple.Filter;
+import net.opengis.wfs.v_1_1_0.ogc_simple.Intersects_Op;
 import net.opengis.wfs.v_1_1_0.ogc_simple.Is_Like_Op;
 import net.opengis.wfs.v_1_1_0.ows.v_1_0_0.WGS84BoundingBoxType;
 
@@ -45,6 +47,17 @@ public class Wfs11BindingTest {
 		assertEquals("!", ((Is_Like_Op) and.getGENERIC_OPS().get(1).getValue()).getEscapeChar());
 		Bbox_Op bbox = (Bbox_Op) and.getGENERIC_OPS().get(2).getValue();
 		assertEquals(Arrays.asList(-73.0, 42.0), bbox.getEnvelope().getValue().getUpperCorner().getValues());
+	}
+
+	@Test
+	public void filterWithGeometryOperandAndGmlObjectIdsRoundTrips() throws Exception {
+		String xml = "<ogc:Filter" + NS + "><ogc:Intersects><ogc:PropertyName>topp:the_geom</ogc:PropertyName>"
+				+ "<gml:Point srsName='EPSG:4326'><gml:pos>-74.0 40.7</gml:pos></gml:Point></ogc:Intersects>"
+				+ "<ogc:GmlObjectId gml:id='states.1'/><ogc:GmlObjectId gml:id='states.2'/></ogc:Filter>";
+		Filter read = (Filter) RoundTrip.check(context(), xml);
+		Intersects_Op intersects = (Intersects_Op) read.getGENERIC_OP().getValue();
+		assertEquals("Point", intersects.getGeometry().getName().getLocalPart());
+		assertEquals("states.2", read.getGmlObjectIds().get(1).getId());
 	}
 
 	@Test
